@@ -25,8 +25,8 @@ public class CompRes extends ListResourceBundle
     }
 
     /**
-     * Each row pairs a lookup key with its display text; ListResourceBundle requires unique String
-     * keys, so adding a duplicate key makes bundle loading fail.
+     * Each row pairs a lookup key with its display text; keys must be unique Strings, as a
+     * duplicate key silently replaces the earlier row when the bundle loads.
      */
     static final Object[][] contents =
     {
